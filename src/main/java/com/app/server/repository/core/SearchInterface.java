@@ -1,0 +1,4 @@
+package com.app.server.repository.core;
+
+public interface SearchInterface {
+}
