@@ -7,7 +7,6 @@ import com.app.server.repository.core.SearchInterface;
 import java.util.List;
 
 @SourceCodeAuthorClass(createdBy = "dev.one@sample.example", updatedBy = "dev.one@sample.example", versionNumber = "3", comments = "Repository for ContactType Master table Entity", complexity = Complexity.LOW)
-
 public interface ContactTypeRepository<T> extends SearchInterface {
 
 	List<T> findAll() throws Exception;
